@@ -1,0 +1,9 @@
+package com.yy.mobile.pay
+
+import android.content.Context
+
+interface RechargeUICaller {
+
+    fun toRechargeUI(context: Context)
+
+}

@@ -1,0 +1,11 @@
+package com.yy.mobile.util.log
+
+import android.util.Log
+
+object MLog {
+
+    fun info(tag: String, msg: String) {
+        Log.i(tag, msg)
+    }
+
+}
